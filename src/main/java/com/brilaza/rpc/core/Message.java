@@ -1,0 +1,4 @@
+package com.brilaza.rpc.core;
+
+public record Message(Object data) {
+}

@@ -1,0 +1,4 @@
+package com.brilaza.rpc.core.exception;
+
+public class RpcException extends RuntimeException {
+}

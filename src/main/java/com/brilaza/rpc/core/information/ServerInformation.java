@@ -1,0 +1,4 @@
+package com.brilaza.rpc.core.information;
+
+public record ServerInformation(String address, int active) {
+}
