@@ -15,5 +15,6 @@ class LoadBalanceTest {
         var busy = new ServerInformation("a:1", 2);
         var idle = new ServerInformation("b:1", 1);
         assertSame(busy, new LoadbalanceAutoConfiguration().loadBalance().select(new Message(1), List.of(idle, busy)));
+        assertSame(idle, new LeastActiveLoadBalance().select(null, List.of(busy, idle)));
     }
 }
